@@ -1,0 +1,5 @@
+// BedwarsRel stand-in.
+package io.github.bedwarsrel.events;
+
+public class BedwarsGameStartEvent {
+}
